@@ -1,0 +1,6 @@
+// AndEngine stand-in.
+package org.andengine.engine.handler.timer;
+
+public interface ITimerCallback {
+	void onTimePassed(TimerHandler timerHandler);
+}

@@ -1,0 +1,6 @@
+// AndEngine stand-in; nothing is drawn.
+package org.andengine.opengl.texture;
+
+public class TextureOptions {
+	public static final TextureOptions NEAREST = new TextureOptions(), BILINEAR = new TextureOptions();
+}
