@@ -205,6 +205,7 @@ public class Levels extends SceneManager {
 		shark_hiz = 7;
 		shark_time = 10;
 		shark_say = 1;
+		yildiz_kontrol = true;
 
 		gameScene = new Scene();
 		gameScene.setBackground(new Background(0, 0, 0));// siyahyap
