@@ -306,11 +306,11 @@ public class Levels extends SceneManager {
 				// ceyda_hiz reaches its floor of 4 and shark_hiz stays at 2.
 				if(ceyda_hiz>4)
 					shark_hiz -=1;
-				if(ceyda_time<5) {
+				if(ceyda_time>5) {
 					ceyda_time -= 1;
 					mTimerHandlerr.setTimerSeconds(ceyda_time);
 				}
-				if(shark_time<5) {
+				if(shark_time>5) {
 					shark_time -= 1;
 					mTimerHandlerr2.setTimerSeconds(shark_time);
 				}

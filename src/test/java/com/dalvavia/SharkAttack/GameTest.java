@@ -162,7 +162,7 @@ public class GameTest {
 		idle(10);
 		assertEquals(9, Levels.ceyda_hiz, 0);
 		assertEquals(6, levels.shark_hiz, 0);
-		idle(10);
+		idle(9);
 		assertEquals(6, sprites(208).size());
 	}
 
