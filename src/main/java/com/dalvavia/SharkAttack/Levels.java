@@ -253,8 +253,8 @@ public class Levels extends SceneManager {
 		dalgic.animate(100);
 
 		// ceyda timer handler 10 sn de bir coin piramit edklemek ve yazı yazmak ıcın.
-	    final TimerHandler mTimerHandlerr;
-	    mTimerHandlerr = new TimerHandler(ceyda_time, true, 
+	    final TimerHandler ceydaTimerHandler;
+	    ceydaTimerHandler = new TimerHandler(ceyda_time, true, 
 	      new ITimerCallback() {
 			@Override
 			public void onTimePassed(TimerHandler pTimerHandler) {
@@ -273,11 +273,11 @@ public class Levels extends SceneManager {
 			}
 	      });
 
-	    gameScene.registerUpdateHandler(mTimerHandlerr);
+	    gameScene.registerUpdateHandler(ceydaTimerHandler);
 	    
 		// shark timer handler 10 sn de bir köpek balığı eklemek ıcın.
-	    final TimerHandler mTimerHandlerr2;
-	    mTimerHandlerr2 = new TimerHandler(shark_time, true, 
+	    final TimerHandler sharkTimerHandler;
+	    sharkTimerHandler = new TimerHandler(shark_time, true, 
 	      new ITimerCallback() {
 			@Override
 			public void onTimePassed(TimerHandler pTimerHandler) {
@@ -288,11 +288,11 @@ public class Levels extends SceneManager {
 			}
 	      });
 
-	    gameScene.registerUpdateHandler(mTimerHandlerr2);
+	    gameScene.registerUpdateHandler(sharkTimerHandler);
 	    
 	    // seviye timer handler 20 sn de bir seviye atlatmak  ıcın.
-	    final TimerHandler mTimerHandlerr3;
-	    mTimerHandlerr3 = new TimerHandler(20, true, 
+	    final TimerHandler seviyeTimerHandler;
+	    seviyeTimerHandler = new TimerHandler(20, true, 
 	      new ITimerCallback() {
 			@Override
 			public void onTimePassed(TimerHandler pTimerHandler) {
@@ -308,11 +308,11 @@ public class Levels extends SceneManager {
 					shark_hiz -=1;
 				if(ceyda_time>5) {
 					ceyda_time -= 1;
-					mTimerHandlerr.setTimerSeconds(ceyda_time);
+					ceydaTimerHandler.setTimerSeconds(ceyda_time);
 				}
 				if(shark_time>5) {
 					shark_time -= 1;
-					mTimerHandlerr2.setTimerSeconds(shark_time);
+					sharkTimerHandler.setTimerSeconds(shark_time);
 				}
 				// The number of sharks per spawn tick rises once, from 1 to 2.
 				if(shark_say<2)
@@ -321,13 +321,13 @@ public class Levels extends SceneManager {
 			}
 	      });
 
-	    gameScene.registerUpdateHandler(mTimerHandlerr3);
+	    gameScene.registerUpdateHandler(seviyeTimerHandler);
 	    
 	    
 	    
 	    // yildiz timer handler 5 sn de bir yildiz dusurmek ıcın.
-	    final TimerHandler mTimerHandlerr4;
-	    mTimerHandlerr4 = new TimerHandler(5, true, 
+	    final TimerHandler yildizTimerHandler;
+	    yildizTimerHandler = new TimerHandler(5, true, 
 	      new ITimerCallback() {
 			@Override
 			public void onTimePassed(TimerHandler pTimerHandler) {
@@ -340,7 +340,7 @@ public class Levels extends SceneManager {
 			}
 	      });
 
-	    gameScene.registerUpdateHandler(mTimerHandlerr4);
+	    gameScene.registerUpdateHandler(yildizTimerHandler);
 	    
 	    
 		// balıkları oluşturmak
