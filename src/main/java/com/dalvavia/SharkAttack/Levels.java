@@ -457,7 +457,7 @@ public class Levels extends SceneManager {
 
 					loadGameOverResources();
 					createGameOverScene();
-					setCurrtenScene(AllScene.Game_Over);
+					setCurrentScene(AllScene.Game_Over);
 					
 				}
 

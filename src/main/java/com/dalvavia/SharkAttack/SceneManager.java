@@ -83,13 +83,13 @@ public abstract class SceneManager {
 			@Override
 			public boolean onSceneTouchEvent(Scene pScene, TouchEvent pSceneTouchEvent) {
 				if (pSceneTouchEvent.isActionDown())
-					setCurrtenScene(AllScene.Level);
+					setCurrentScene(AllScene.Level);
 				return true;
 			}
 		});
 	}
 
-	public void setCurrtenScene(AllScene scene) {
+	public void setCurrentScene(AllScene scene) {
 		switch (scene) {
 		case Level:
 			engine.setScene(createLevelScene());
