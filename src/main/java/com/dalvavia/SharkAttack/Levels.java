@@ -11,7 +11,6 @@ import org.andengine.engine.camera.Camera;
 import org.andengine.engine.handler.timer.ITimerCallback;
 import org.andengine.engine.handler.timer.TimerHandler;
 import org.andengine.entity.modifier.AlphaModifier;
-import org.andengine.entity.modifier.IEntityModifier;
 import org.andengine.entity.modifier.MoveModifier;
 import org.andengine.entity.modifier.ParallelEntityModifier;
 import org.andengine.entity.modifier.ScaleModifier;
@@ -96,7 +95,7 @@ public class Levels extends SceneManager {
 	private static ArrayList<MoveModifier> mod_yildiz = new ArrayList<MoveModifier>();
 
 	static Random rand = new Random();
-	static float ceyda_hiz = (float) 10;
+	static float ceyda_hiz = 10;
 	static int score = 0; // skoru göstermek için
 	public static VertexBufferObjectManager vertexBufferObjectManager;
 	
@@ -361,9 +360,7 @@ public class Levels extends SceneManager {
 
 		// nextInt is normally exclusive of the top value,
 		// so add 1 to make it inclusive
-		int randomNum = rand.nextInt((max - min) + 1) + min;
-
-		return randomNum;
+		return rand.nextInt((max - min) + 1) + min;
 	}
 
 	// spriteı sahneye eklemek icin
@@ -383,9 +380,8 @@ public class Levels extends SceneManager {
 
 					final Text yaz = new Text(this.getX(), this.getY(),mPlokFont, "+10",vertexBufferObjectManager);
 					// The "+10" label fades out and shrinks to nothing over 1 s.
-					IEntityModifier end = new SequenceEntityModifier(
-							new ParallelEntityModifier(new AlphaModifier(1,1, 0), new ScaleModifier(1, 1, 0)));
-					yaz.registerEntityModifier(end);
+					yaz.registerEntityModifier(new SequenceEntityModifier(
+							new ParallelEntityModifier(new AlphaModifier(1,1, 0), new ScaleModifier(1, 1, 0))));
 					// Alpha blending is needed for the fade from the AlphaModifier to show.
 					yaz.setBlendFunction(GLES20.GL_SRC_ALPHA,GLES20.GL_ONE_MINUS_SRC_ALPHA);
 
@@ -471,8 +467,7 @@ public class Levels extends SceneManager {
 
 		// Moves the shark horizontally from x to -900 over shark_hiz seconds at a fixed y. For
 		// example, from 800 at the starting value of 7 s that is 1700 px in 7 s.
-		MoveModifier mod = new MoveModifier(shark_hiz, x, -900, y, y);
-		shark.registerEntityModifier(mod); // hareket ettir
+		shark.registerEntityModifier(new MoveModifier(shark_hiz, x, -900, y, y)); // hareket ettir
 
 		gameScene.attachChild(shark);
 
@@ -500,9 +495,8 @@ public class Levels extends SceneManager {
 							eatSound.play();
 	
 						final Text yaz = new Text(this.getX(), this.getY(),mPlokFont, "+10",vertexBufferObjectManager);
-						IEntityModifier end = new SequenceEntityModifier(
-								new ParallelEntityModifier(new AlphaModifier(1,1, 0), new ScaleModifier(1, 1, 0)));
-						yaz.registerEntityModifier(end);
+						yaz.registerEntityModifier(new SequenceEntityModifier(
+								new ParallelEntityModifier(new AlphaModifier(1,1, 0), new ScaleModifier(1, 1, 0))));
 						yaz.setBlendFunction(GLES20.GL_SRC_ALPHA,GLES20.GL_ONE_MINUS_SRC_ALPHA);
 	
 						
@@ -561,9 +555,8 @@ public class Levels extends SceneManager {
 						eatSound2.play();
 
 					final Text yaz = new Text(this.getX(), this.getY(),mPlokFont, "+30",vertexBufferObjectManager);
-					IEntityModifier end = new SequenceEntityModifier(
-							new ParallelEntityModifier(new AlphaModifier(1,1, 0), new ScaleModifier(1, 1, 0)));
-					yaz.registerEntityModifier(end);
+					yaz.registerEntityModifier(new SequenceEntityModifier(
+							new ParallelEntityModifier(new AlphaModifier(1,1, 0), new ScaleModifier(1, 1, 0))));
 					yaz.setBlendFunction(GLES20.GL_SRC_ALPHA,GLES20.GL_ONE_MINUS_SRC_ALPHA);
 
 					
