@@ -195,7 +195,7 @@ public class Levels extends SceneManager {
 	@Override
 	public Scene createLevelScene() {
 		
-		// These fields are static and outlive a scene, so every new game puts them back to their
+		// These fields outlive a scene, so every new game puts them back to their
 		// starting values here.
 		score = 0;
 		ekran_hiz = 5;
@@ -349,7 +349,7 @@ public class Levels extends SceneManager {
 
 		}
 
-		// Scene touch başladı. touABindingOnActionDown cagrıldı
+		// Scene touch başladı. TouchAreaBindingOnActionDown cagrıldı
 		gameScene.setTouchAreaBindingOnActionDownEnabled(true);
 
 		return gameScene;
@@ -415,7 +415,7 @@ public class Levels extends SceneManager {
 		       @Override
 		       public void onTimePassed(TimerHandler pTimerHandler) {
 		    	   
-		    	   autoParallaxBackground.setParallaxChangePerSecond(5);
+		    	   autoParallaxBackground.setParallaxChangePerSecond(ekran_hiz);
 		    	   gameScene.unregisterUpdateHandler(pTimerHandler);
 		    	   yildiz_kontrol = true;
 		    	   
